@@ -19,11 +19,11 @@ public class Particle {
     public Particle(ParticleEffectPool.PooledEffect e) {
         this.e = e;
         // Remember the first emitter's original ranges so setScale always scales from them
-        scaleHigh[0] = e.getEmitters().get(0).getScale().getHighMin();
-        scaleHigh[1] = e.getEmitters().get(0).getScale().getHighMax();
+        scaleHigh[0] = e.getEmitters().get(0).getXScale().getHighMin();
+        scaleHigh[1] = e.getEmitters().get(0).getXScale().getHighMax();
 
-        scaleLow[0] = e.getEmitters().get(0).getScale().getLowMin();
-        scaleLow[1] = e.getEmitters().get(0).getScale().getLowMax();
+        scaleLow[0] = e.getEmitters().get(0).getXScale().getLowMin();
+        scaleLow[1] = e.getEmitters().get(0).getXScale().getLowMax();
 
         velocityHigh[0] = e.getEmitters().get(0).getVelocity().getHighMin();
         velocityHigh[1] = e.getEmitters().get(0).getVelocity().getHighMax();
@@ -50,11 +50,11 @@ public class Particle {
      * with size. Only the first emitter changes; any others keep their ranges.
      */
     public void setScale(float scale) {
-        e.getEmitters().get(0).getScale().setHighMin(scaleHigh[0] * scale);
-        e.getEmitters().get(0).getScale().setHighMax(scaleHigh[1] * scale);
+        e.getEmitters().get(0).getXScale().setHighMin(scaleHigh[0] * scale);
+        e.getEmitters().get(0).getXScale().setHighMax(scaleHigh[1] * scale);
 
-        e.getEmitters().get(0).getScale().setLowMin(scaleLow[0] * scale);
-        e.getEmitters().get(0).getScale().setLowMax(scaleLow[1] * scale);
+        e.getEmitters().get(0).getXScale().setLowMin(scaleLow[0] * scale);
+        e.getEmitters().get(0).getXScale().setLowMax(scaleLow[1] * scale);
 
         e.getEmitters().get(0).getVelocity().setHighMin(velocityHigh[0] * scale);
         e.getEmitters().get(0).getVelocity().setHighMax(velocityHigh[1] * scale);

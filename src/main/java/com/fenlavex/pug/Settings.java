@@ -1,0 +1,5 @@
+package com.fenlavex.pug;
+
+public class Settings {
+    public float MUSIC_VOLUME = 1;
+}
