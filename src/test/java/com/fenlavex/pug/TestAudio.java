@@ -1,13 +1,21 @@
 package com.fenlavex.pug;
 
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.audio.AudioDevice;
+import com.badlogic.gdx.audio.AudioRecorder;
 import com.badlogic.gdx.audio.Music;
 import com.badlogic.gdx.backends.headless.HeadlessApplication;
 import com.badlogic.gdx.backends.headless.mock.audio.MockAudio;
+import com.badlogic.gdx.backends.headless.mock.audio.MockAudioDevice;
+import com.badlogic.gdx.backends.headless.mock.audio.MockAudioRecorder;
 import com.badlogic.gdx.backends.headless.mock.audio.MockMusic;
 import com.badlogic.gdx.files.FileHandle;
+import com.badlogic.gdx.utils.GdxRuntimeException;
 import com.fenlavex.interfaces.VoiceListener;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -15,12 +23,17 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Test stand-in for the sound devices of a Game run in libGDX's HeadlessApplication: music that keeps
- * what it was told.
+ * what it was told, a microphone that records sample i as i (or can't be opened), and a player that
+ * keeps what it is given.
  */
 public class TestAudio extends MockAudio {
     public FileHandle musicFile;
     public boolean looping, playing;
     public float volume = -1;
+    public boolean noMicrophone;
+    public final List<String> opened = new ArrayList<>();
+    public int recorded;
+    public short[] played;
 
     @Override
     public Music newMusic(FileHandle file) {
@@ -39,6 +52,30 @@ public class TestAudio extends MockAudio {
             @Override
             public void setVolume(float v) {
                 volume = v;
+            }
+        };
+    }
+
+    @Override
+    public AudioRecorder newAudioRecorder(int samplingRate, boolean isMono) {
+        if (noMicrophone) throw new GdxRuntimeException("no microphone");
+        opened.add("recorder " + samplingRate + (isMono ? " mono" : " stereo"));
+        return new MockAudioRecorder() {
+            @Override
+            public void read(short[] samples, int offset, int numSamples) {
+                recorded = numSamples;
+                for (int i = 0; i < numSamples; i++) samples[offset + i] = (short) i;
+            }
+        };
+    }
+
+    @Override
+    public AudioDevice newAudioDevice(int samplingRate, boolean isMono) {
+        opened.add("player " + samplingRate + (isMono ? " mono" : " stereo"));
+        return new MockAudioDevice() {
+            @Override
+            public void writeSamples(short[] samples, int offset, int numSamples) {
+                played = Arrays.copyOfRange(samples, offset, offset + numSamples);
             }
         };
     }
