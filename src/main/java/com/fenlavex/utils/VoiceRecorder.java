@@ -37,9 +37,15 @@ public class VoiceRecorder extends BaseClass{
         final AudioRecorder recorder;
         final AudioDevice player;
         try {
-            // If either device can't be opened, the listener is told and no thread starts.
+            // If either device can't be opened, the listener is told and no thread starts. A recorder
+            // already opened is let go first.
             recorder = Gdx.audio.newAudioRecorder(44100, true);
-            player = Gdx.audio.newAudioDevice(44100, true);
+            try {
+                player = Gdx.audio.newAudioDevice(44100, true);
+            } catch(RuntimeException e){
+                recorder.dispose();
+                throw e;
+            }
         } catch(GdxRuntimeException e){
             listener.failedToRecord();
             return;

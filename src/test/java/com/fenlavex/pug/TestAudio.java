@@ -24,13 +24,14 @@ import java.util.concurrent.TimeUnit;
 /**
  * Test stand-in for the sound devices of a Game run in libGDX's HeadlessApplication: music that keeps
  * what it was told, a microphone that records sample i as i (or can't be opened), and a player that
- * keeps what it is given.
+ * keeps what it is given (or can't be opened).
  */
 public class TestAudio extends MockAudio {
     public FileHandle musicFile;
     public boolean looping, playing;
     public float volume = -1;
-    public boolean noMicrophone;
+    public boolean noMicrophone, noPlayer;
+    public int recordersOpen;
     public final List<String> opened = new ArrayList<>();
     public int recorded;
     public short[] played;
@@ -60,7 +61,13 @@ public class TestAudio extends MockAudio {
     public AudioRecorder newAudioRecorder(int samplingRate, boolean isMono) {
         if (noMicrophone) throw new GdxRuntimeException("no microphone");
         opened.add("recorder " + samplingRate + (isMono ? " mono" : " stereo"));
+        recordersOpen++;
         return new MockAudioRecorder() {
+            @Override
+            public void dispose() {
+                recordersOpen--;
+            }
+
             @Override
             public void read(short[] samples, int offset, int numSamples) {
                 recorded = numSamples;
@@ -71,6 +78,7 @@ public class TestAudio extends MockAudio {
 
     @Override
     public AudioDevice newAudioDevice(int samplingRate, boolean isMono) {
+        if (noPlayer) throw new GdxRuntimeException("no player");
         opened.add("player " + samplingRate + (isMono ? " mono" : " stereo"));
         return new MockAudioDevice() {
             @Override

@@ -32,13 +32,21 @@ public class VoiceRecorderTest {
     }
 
     @Test
-    public void tellsTheListenerWhenTheRecorderCannotBeOpened() throws Exception {
+    public void tellsTheListenerWhenTheRecorderOrPlayerCannotBeOpened() throws Exception {
         TestAudio audio = new TestAudio();
         audio.noMicrophone = true;
         BlockingQueue<String> heard = TestAudio.startVoice(audio.run());
         assertEquals("failedToRecord on HeadlessApplication", heard.poll(10, TimeUnit.SECONDS));
         assertNull(heard.poll(1, TimeUnit.SECONDS));
         assertTrue(audio.opened.isEmpty());
+        Gdx.app.exit();
+
+        audio = new TestAudio();
+        audio.noPlayer = true;
+        heard = TestAudio.startVoice(audio.run());
+        assertEquals("failedToRecord on HeadlessApplication", heard.poll(10, TimeUnit.SECONDS));
+        assertNull(heard.poll(1, TimeUnit.SECONDS));
+        assertEquals(0, audio.recordersOpen);
         Gdx.app.exit();
     }
 }
